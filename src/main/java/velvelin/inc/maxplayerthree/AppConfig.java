@@ -12,5 +12,7 @@ public class AppConfig {
 	public static String privacyPolicyUrl="http://studio.example/2017/05/privacy-policy.html";
 	
 	public static boolean adsEnabled=true;
+	
+	public static String adServiceUrl="http://adservice.example/prank_adservice/";
 
 }

@@ -325,8 +325,9 @@ public class TapToStartActivity extends Activity {
 	}
 
 	private void showMainAds() {		
-		boolean status=adStatus==1&&mainApps.size()>0;
+		boolean status=adStatus==1&&mainApps.size()>0&&!adsShown;
 		if(status){
+			adsShown=true;
 			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.mx_adview_layout, null);
@@ -373,7 +374,7 @@ public class TapToStartActivity extends Activity {
 	private void fetchMainAds() {
 
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/getad.php");
+		HttpPost httppost = new HttpPost(AppConfig.adServiceUrl+"getad.php");
 		try {
 			// Add your data
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -409,7 +410,7 @@ public class TapToStartActivity extends Activity {
 	private void fetchExitAds() {
 
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/getadexitnew.php");
+		HttpPost httppost = new HttpPost(AppConfig.adServiceUrl+"getadexitnew.php");
 		try {
 			// Add your data
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -445,7 +446,7 @@ public class TapToStartActivity extends Activity {
 	private void fetchInterstitialAds() {
 
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/getadinterstitial.php");
+		HttpPost httppost = new HttpPost(AppConfig.adServiceUrl+"getadinterstitial.php");
 		try {
 			// Add your data
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(11);
@@ -481,7 +482,7 @@ public class TapToStartActivity extends Activity {
 	private void reportAdClick(String clickedPackage) {
 
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/updatecount.php");
+		HttpPost httppost = new HttpPost(AppConfig.adServiceUrl+"updatecount.php");
 		try {
 			// Add your data
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
@@ -502,7 +503,7 @@ public class TapToStartActivity extends Activity {
 	private void reportDownloadCount() {
 
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/updatedownloadcount.php");
+		HttpPost httppost = new HttpPost(AppConfig.adServiceUrl+"updatedownloadcount.php");
 		try {
 			// Add your data
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();

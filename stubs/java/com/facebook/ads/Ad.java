@@ -1,0 +1,5 @@
+// Stand-in for the ad network's SDK (not the real one): an ad handed to the listeners.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad network's SDK (not the real one): the listener of an interstitial ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	/** The ad was closed. */
+	public void c() {
+	}
+}
