@@ -41,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -72,10 +71,10 @@ public class TapToStartActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private static ActivityController<TapToStartActivity> launch() throws InterruptedException {
-		ActivityController<TapToStartActivity> start = Robolectric.buildActivity(TapToStartActivity.class).setup();
+	private static TapToStartActivity launch() throws InterruptedException {
+		TapToStartActivity activity = Robolectric.buildActivity(TapToStartActivity.class).setup().get();
 		finishBackgroundWork();
-		return start;
+		return activity;
 	}
 
 	private static List<String> names(RecyclerView list) {
@@ -158,7 +157,7 @@ public class TapToStartActivityTest {
 
 	@Test
 	public void moreAppsShowCreditSeeAllAndTheServedAppsInThreeColumns() throws Exception {
-		TapToStartActivity activity = launch().get();
+		TapToStartActivity activity = launch();
 		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
 		assertEquals("Ads by Example Studio", text(activity, R.id.txt_start_privacy));
 		assertTrue(activity.findViewById(R.id.lin_see_all).isShown());
@@ -175,7 +174,7 @@ public class TapToStartActivityTest {
 
 	@Test
 	public void tappingAPromotedAppCountsTheClickAndOpensItsStorePage() throws Exception {
-		TapToStartActivity activity = launch().get();
+		TapToStartActivity activity = launch();
 		RecyclerView grid = (RecyclerView) activity.findViewById(R.id.ad_recycle_view);
 		grid.getChildAt(1).performClick();
 		finishBackgroundWork();
@@ -195,14 +194,14 @@ public class TapToStartActivityTest {
 
 	@Test
 	public void seeAllOpensTheDeveloperPage() throws Exception {
-		TapToStartActivity activity = launch().get();
+		TapToStartActivity activity = launch();
 		activity.findViewById(R.id.lin_see_all).performClick();
 		assertEquals(Uri.parse(AppConfig.developerUrl), shadowOf(activity).getNextStartedActivity().getData());
 	}
 
 	@Test
 	public void adCreditLinkOpensThePrivacyPolicy() throws Exception {
-		TapToStartActivity activity = launch().get();
+		TapToStartActivity activity = launch();
 		activity.findViewById(R.id.txt_start_privacy).performClick();
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(mx_Privacy_Policy_activity.class.getName(), next.getComponent().getClassName());
@@ -236,14 +235,14 @@ public class TapToStartActivityTest {
 				noneForThisApp.stop();
 			}
 			AppConfig.adServiceUrl = serviceUrls[i];
-			TapToStartActivity activity = launch().get();
+			TapToStartActivity activity = launch();
 			assertEquals(0, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
 		}
 	}
 
 	@Test
 	public void backOpensTheExitScreenWhoseExitClosesBothScreensAndCancelOnlyItself() throws Exception {
-		TapToStartActivity start = launch().get();
+		TapToStartActivity start = launch();
 		start.onBackPressed();
 		Intent next = shadowOf(start).getNextStartedActivity();
 		assertEquals(AdViewExitActivity.class.getName(), next.getComponent().getClassName());
