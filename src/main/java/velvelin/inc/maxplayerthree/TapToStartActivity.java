@@ -422,8 +422,7 @@ public class TapToStartActivity extends Activity {
 			String result = EntityUtils.toString(m_respEntity);
 			Log.i("Response : ", "" + result);
 			JSONObject successObj = new JSONObject(result);
-			adStatus=successObj.getInt("success");
-			if(adStatus==1){
+			if(successObj.getInt("success")==1){
 				JSONArray dataObj = successObj.getJSONArray("data");
 				for(int i=0;i<dataObj.length();i++){
 					JSONObject appObj = dataObj.getJSONObject(i);
@@ -458,8 +457,7 @@ public class TapToStartActivity extends Activity {
 			String result = EntityUtils.toString(m_respEntity);
 			Log.i("Response : ", "" + result);
 			JSONObject successObj = new JSONObject(result);
-			adStatus=successObj.getInt("success");
-			if(adStatus==1){
+			if(successObj.getInt("success")==1){
 				JSONArray dataObj = successObj.getJSONArray("data");
 				for(int i=0;i<dataObj.length();i++){
 					JSONObject appObj = dataObj.getJSONObject(i);
