@@ -3,14 +3,11 @@ package com.facebook.ads;
 
 public interface AdListener {
 
-	/** The ad has loaded. */
-	void a(Ad ad);
+	void onAdLoaded(Ad ad);
 
-	/** The ad was clicked. */
-	void b(Ad ad);
+	void onAdClicked(Ad ad);
 
 	void onError(Ad ad, AdError adError);
 
-	/** The ad logged an impression. */
-	void c(Ad ad);
+	void onLoggingImpression(Ad ad);
 }

@@ -17,24 +17,23 @@ public class InterstitialAd implements Ad {
 	}
 
 	/** Loads the test ad. */
-	public void a() {
+	public void loadAd() {
 		loaded = true;
 		if (listener != null) {
-			listener.a(this);
+			listener.onAdLoaded(this);
 		}
 	}
 
 	/** Whether a loaded ad is waiting to be shown. */
-	public boolean b() {
+	public boolean isAdLoaded() {
 		return loaded;
 	}
 
-	/** Shows the loaded ad. */
-	public void c() {
+	public void show() {
 		loaded = false;
 		if (listener != null) {
-			listener.d(this);
-			listener.e(this);
+			listener.onInterstitialDisplayed(this);
+			listener.onInterstitialDismissed(this);
 		}
 	}
 }

@@ -28,64 +28,58 @@ public class NativeAd implements Ad {
 	}
 
 	/** Loads the test ad. */
-	public void b() {
+	public void loadAd() {
 		loaded = true;
 		if (listener != null) {
-			listener.a(this);
+			listener.onAdLoaded(this);
 		}
 	}
 
-	/** Whether the ad has loaded. */
-	public boolean c() {
+	public boolean isAdLoaded() {
 		return loaded;
 	}
 
 	/** Unregisters the views of an earlier registerViewForInteraction. */
-	public void t() {
+	public void unregisterView() {
 		for (View view : registeredViews) {
 			view.setOnClickListener(null);
 		}
 		registeredViews.clear();
 	}
 
-	/** The icon. */
-	public Image d() {
+	public Image getAdIcon() {
 		return new Image();
 	}
 
-	/** The title. */
-	public String f() {
+	public String getAdTitle() {
 		return "Test native ad";
 	}
 
-	/** The body. */
-	public String g() {
+	public String getAdBody() {
 		return "A test ad served by the ad network stand-in.";
 	}
 
-	/** The call to action. */
-	public String h() {
+	public String getAdCallToAction() {
 		return "Install";
 	}
 
-	/** The social context. */
-	public String i() {
+	public String getAdSocialContext() {
 		return "Sponsored";
 	}
 
-	/** Shows an image of the ad in the view. */
-	public static void a(Image image, ImageView view) {
+	/** Shows the image in the view, its plain colour here. */
+	public static void downloadAndDisplayImage(Image image, ImageView view) {
 		view.setImageDrawable(new ColorDrawable(image.color));
 	}
 
 	public void registerViewForInteraction(View adView, List<View> clickableViews) {
-		t();
+		unregisterView();
 		for (View view : clickableViews) {
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					if (listener != null) {
-						listener.b(NativeAd.this);
+						listener.onAdClicked(NativeAd.this);
 					}
 				}
 			});

@@ -79,8 +79,8 @@ public class TapToStartActivity extends Activity {
 	
 	private void loadAdMobBanner(){
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-				.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-				.a();
+				.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+				.build();
 		adMobInterstitial.loadAd(adRequest);
 	}
 	
@@ -89,10 +89,10 @@ public class TapToStartActivity extends Activity {
 		nativeAd = new com.facebook.ads.NativeAd(TapToStartActivity.this, AppConfig.nativePlacementId);
 		nativeAd.setAdListener(new com.facebook.ads.AdListener() {
 			@Override
-			public void a(com.facebook.ads.Ad ad) {
+			public void onAdLoaded(com.facebook.ads.Ad ad) {
 
-				if (nativeAd.c()) {
-					nativeAd.t();
+				if (nativeAd.isAdLoaded()) {
+					nativeAd.unregisterView();
 				}
 
 				adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
@@ -112,12 +112,12 @@ public class TapToStartActivity extends Activity {
 				Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 				// Setting the Text
-				nativeAdTitle.setText(nativeAd.f());
-				nativeAdSocialContext.setText(nativeAd.i());
-				nativeAdBody.setText(nativeAd.g());
-				nativeAdCallToAction.setText(nativeAd.h());
+				nativeAdTitle.setText(nativeAd.getAdTitle());
+				nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+				nativeAdBody.setText(nativeAd.getAdBody());
+				nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
-				com.facebook.ads.NativeAd.a(nativeAd.d(), nativeAdIcon);
+				com.facebook.ads.NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
 				nativeAdMedia.setNativeAd(nativeAd);
 
@@ -134,7 +134,7 @@ public class TapToStartActivity extends Activity {
 			}
 
 			@Override
-			public void b(com.facebook.ads.Ad ad) {
+			public void onAdClicked(com.facebook.ads.Ad ad) {
 			}
 
 			@Override
@@ -142,10 +142,10 @@ public class TapToStartActivity extends Activity {
 			}
 
 			@Override
-			public void c(com.facebook.ads.Ad ad) {
+			public void onLoggingImpression(com.facebook.ads.Ad ad) {
 			}
 		});
-		nativeAd.b();
+		nativeAd.loadAd();
 	}
 	
 	class CloseReceiver extends BroadcastReceiver {
@@ -163,7 +163,7 @@ public class TapToStartActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.taptostartactivity);
-		com.onesignal.z.a(this).a();
+		com.onesignal.OneSignal.startInit(this).init();
 		adsShown=false;
 		promoManager=new PromoManager(this.getApplicationContext());
 		promoTracker=new PromoTracker(this);
@@ -213,10 +213,10 @@ public class TapToStartActivity extends Activity {
 		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
 		adContainer.addView(nativeAdView);
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-				.a();
+				.build();
 		adMobInterstitial.setAdUnitId(getString(R.string.admob_interstitial));
 		adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
-			public void c() {
+			public void onAdClosed() {
 				Intent i=new Intent(context,AdViewExitActivity.class);
 				startActivity(i);
 				
@@ -230,16 +230,16 @@ public class TapToStartActivity extends Activity {
 		try{
 			interstitialAd.setAdListener(new com.facebook.ads.InterstitialAdListener() {
 				@Override
-				public void d(com.facebook.ads.Ad ad) {
+				public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
 				}
 
 				@Override
-				public void e(com.facebook.ads.Ad ad) {
+				public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 					Intent intent = new Intent(TapToStartActivity.this,mx_MainActivity.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
-					interstitialAd.a();
+					interstitialAd.loadAd();
 				}
 
 				@Override
@@ -248,21 +248,21 @@ public class TapToStartActivity extends Activity {
 				}
 
 				@Override
-				public void a(com.facebook.ads.Ad ad) {
+				public void onAdLoaded(com.facebook.ads.Ad ad) {
 
 				}
 
 				@Override
-				public void b(com.facebook.ads.Ad ad) {
+				public void onAdClicked(com.facebook.ads.Ad ad) {
 
 				}
 
 				@Override
-				public void c(com.facebook.ads.Ad ad) {
+				public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
 				}
 			});
-			interstitialAd.a();
+			interstitialAd.loadAd();
 		}
 		catch(Exception ex)
 		{
@@ -281,9 +281,9 @@ public class TapToStartActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				if (interstitialAd != null && interstitialAd.b()) {
+				if (interstitialAd != null && interstitialAd.isAdLoaded()) {
 
-					interstitialAd.c();
+					interstitialAd.show();
 
 				} else {
 
@@ -759,8 +759,8 @@ public class TapToStartActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		if (adMobInterstitial.a()) {
-			adMobInterstitial.b();
+		if (adMobInterstitial.isLoaded()) {
+			adMobInterstitial.show();
 		} else {
 			startActivity(new Intent(context, AdViewExitActivity.class));
 		}

@@ -6,12 +6,11 @@ public class AdRequest {
 	public static class Builder {
 
 		/** Adds a test device: every ad of the stand-in is a test ad. */
-		public Builder b(String deviceId) {
+		public Builder addTestDevice(String deviceId) {
 			return this;
 		}
 
-		/** Builds the request. */
-		public AdRequest a() {
+		public AdRequest build() {
 			return new AdRequest();
 		}
 	}
