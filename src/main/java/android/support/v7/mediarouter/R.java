@@ -1,14 +1,14 @@
-package android.support.v7.f;
+package android.support.v7.mediarouter;
 
 /**
  * Every field here is a static final int set to a constant, so Java inlines its value into any
  * class that reads it when that class is compiled. Changing a value in this file has no effect on
  * callers that are not recompiled with it, and a stale caller keeps the old number.
  */
-public final class a {
+public final class R {
 
     // Drawable resource ids.
-    public static final class a_2 {
+    public static final class drawable {
 
         /**
          * Every id in this class has the form 0x7f08xxxx, and every id in the string class below
@@ -329,7 +329,7 @@ public final class a {
 
     // String resource ids.
 
-    public static final class b {
+    public static final class string {
 
         /**
          * The string ids start at 0x7f100000 and run one apart for the abc_ entries, up to
