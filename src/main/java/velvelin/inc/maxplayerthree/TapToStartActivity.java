@@ -77,7 +77,7 @@ public class TapToStartActivity extends Activity {
 	private com.facebook.ads.InterstitialAd interstitialAd;
 	RecyclerView adRecyclerView;
 	
-	private void loadAdMobBanner(){
+	private void loadAdMobInterstitial(){
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
 				.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
 				.build();
@@ -223,7 +223,7 @@ public class TapToStartActivity extends Activity {
 			}
 		});
 
-		loadAdMobBanner();}
+		loadAdMobInterstitial();}
 		catch (Exception ignored){}
 
 		interstitialAd=new com.facebook.ads.InterstitialAd(this, AppConfig.interstitialPlacementId);
