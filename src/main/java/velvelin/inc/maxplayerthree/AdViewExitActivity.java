@@ -23,7 +23,7 @@ public class AdViewExitActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mx_adview_exit);
 		final ArrayList<TapToStartActivity.AppInfo> exitApps = TapToStartActivity.AppInfo.getExitApps();
-		RecyclerView exitRecyclerView = (RecyclerView) findViewById(R.id.exit_recycle_view);
+		RecyclerView exitRecyclerView = findViewById(R.id.exit_recycle_view);
 		exitRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 		exitRecyclerView.setAdapter(new RecyclerView.Adapter<AppViewHolder>() {
 			@Override
@@ -48,7 +48,7 @@ public class AdViewExitActivity extends Activity {
 				openAppStore(exitApps.get(position).getPackageName());
 			}
 		});
-		Button exitButton = (Button) findViewById(R.id.btn_exit_yes);
+		Button exitButton = findViewById(R.id.btn_exit_yes);
 		exitButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class AdViewExitActivity extends Activity {
 				finish();
 			}
 		});
-		Button cancelButton = (Button) findViewById(R.id.btn_exit_cancel);
+		Button cancelButton = findViewById(R.id.btn_exit_cancel);
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -14,8 +14,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder {
 
     public AppViewHolder(View itemView) {
         super(itemView);
-        icon = (ImageView) itemView.findViewById(R.id.appicon);
-        name = (TextView) itemView.findViewById(R.id.appname);
-        card = (RelativeLayout) itemView.findViewById(R.id.rel_cardList);
+        icon = itemView.findViewById(R.id.appicon);
+        name = itemView.findViewById(R.id.appname);
+        card = itemView.findViewById(R.id.rel_cardList);
     }
 }

@@ -95,7 +95,7 @@ public class TapToStartActivity extends Activity {
 					nativeAd.unregisterView();
 				}
 
-				adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+				adContainer = findViewById(R.id.native_ad_container);
 
 				LayoutInflater inflater = LayoutInflater.from(TapToStartActivity.this);
 
@@ -104,12 +104,12 @@ public class TapToStartActivity extends Activity {
 
 				adContainer.addView(nativeAdView);
 
-				ImageView nativeAdIcon = (ImageView) nativeAdView.findViewById(R.id.native_ad_icon);
-				TextView nativeAdTitle = (TextView) nativeAdView.findViewById(R.id.native_ad_title);
-				com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) nativeAdView.findViewById(R.id.native_ad_media);
-				TextView nativeAdSocialContext = (TextView) nativeAdView.findViewById(R.id.native_ad_social_context);
-				TextView nativeAdBody = (TextView) nativeAdView.findViewById(R.id.native_ad_body);
-				Button nativeAdCallToAction = (Button) nativeAdView.findViewById(R.id.native_ad_call_to_action);
+				ImageView nativeAdIcon = nativeAdView.findViewById(R.id.native_ad_icon);
+				TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
+				com.facebook.ads.MediaView nativeAdMedia = nativeAdView.findViewById(R.id.native_ad_media);
+				TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+				TextView nativeAdBody = nativeAdView.findViewById(R.id.native_ad_body);
+				Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 				// Setting the Text
 				nativeAdTitle.setText(nativeAd.getAdTitle());
@@ -122,7 +122,7 @@ public class TapToStartActivity extends Activity {
 				nativeAdMedia.setNativeAd(nativeAd);
 
 				// Add the AdChoices icon
-				LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+				LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
 				com.facebook.ads.AdChoicesView adChoicesView = new com.facebook.ads.AdChoicesView(TapToStartActivity.this, nativeAd, true);
 				adChoicesContainer.addView(adChoicesView);
 
@@ -210,7 +210,7 @@ public class TapToStartActivity extends Activity {
 		interstitialAd=new com.facebook.ads.InterstitialAd(this, AppConfig.interstitialPlacementId);
 		if(AppConfig.adsEnabled){
 		try{
-		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adView);
+		RelativeLayout adContainer = findViewById(R.id.adView);
 		adContainer.addView(nativeAdView);
 		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
 				.build();
@@ -276,7 +276,7 @@ public class TapToStartActivity extends Activity {
 	}
 
 	private void setupStartButton() {
-		startButton = (LinearLayout) findViewById(R.id.lin_start);
+		startButton = findViewById(R.id.lin_start);
 		startButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -328,11 +328,11 @@ public class TapToStartActivity extends Activity {
 		boolean status=adStatus==1&&mainApps.size()>0&&!adsShown;
 		if(status){
 			adsShown=true;
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.mx_adview_layout, null);
 			layout.addView(view);
-			privacyLink = (TextView) view.findViewById(R.id.txt_start_privacy);
+			privacyLink = view.findViewById(R.id.txt_start_privacy);
 			Spanned linkText = Html.fromHtml(AppConfig.adCreditHtml);
 			privacyLink.setText(linkText);
 			privacyLink.setOnClickListener(new View.OnClickListener() {
@@ -343,14 +343,14 @@ public class TapToStartActivity extends Activity {
 					startActivity(intent);
 				}
 			});
-			seeAllButton = (LinearLayout) view.findViewById(R.id.lin_see_all);
+			seeAllButton = view.findViewById(R.id.lin_see_all);
 			seeAllButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					context.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(AppConfig.developerUrl)));
 				}
 			});
-			RecyclerView appRecyclerView = (RecyclerView) view.findViewById(R.id.ad_recycle_view);
+			RecyclerView appRecyclerView = view.findViewById(R.id.ad_recycle_view);
 			adRecyclerView = appRecyclerView;
 			appRecyclerView.setHasFixedSize(true);
 			appRecyclerView.setLayoutFrozen(true);

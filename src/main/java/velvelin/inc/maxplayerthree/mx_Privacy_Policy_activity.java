@@ -10,7 +10,7 @@ public class mx_Privacy_Policy_activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mx_privacy_policy);
-		WebView privacyWebView = (WebView) findViewById(R.id.webview_privacy);
+		WebView privacyWebView = findViewById(R.id.webview_privacy);
 		privacyWebView.loadUrl(AppConfig.privacyPolicyUrl);
 	}
 }
