@@ -17,7 +17,6 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +38,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
@@ -212,13 +210,10 @@ public class TapToStartActivity extends Activity {
 		try{
 		RelativeLayout adContainer = findViewById(R.id.adView);
 		adContainer.addView(nativeAdView);
-		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-				.build();
 		adMobInterstitial.setAdUnitId(getString(R.string.admob_interstitial));
 		adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
 			public void onAdClosed() {
-				Intent i=new Intent(context,AdViewExitActivity.class);
-				startActivity(i);
+				startActivity(new Intent(context,AdViewExitActivity.class));
 				
 			}
 		});
@@ -325,16 +320,14 @@ public class TapToStartActivity extends Activity {
 	}
 
 	private void showMainAds() {		
-		boolean status=adStatus==1&&mainApps.size()>0&&!adsShown;
-		if(status){
+		if(adStatus==1&&mainApps.size()>0&&!adsShown){
 			adsShown=true;
 			RelativeLayout layout = findViewById(R.id.adView);
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View view = inflater.inflate(R.layout.mx_adview_layout, null);
 			layout.addView(view);
 			privacyLink = view.findViewById(R.id.txt_start_privacy);
-			Spanned linkText = Html.fromHtml(AppConfig.adCreditHtml);
-			privacyLink.setText(linkText);
+			privacyLink.setText(Html.fromHtml(AppConfig.adCreditHtml));
 			privacyLink.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -350,16 +343,14 @@ public class TapToStartActivity extends Activity {
 					context.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(AppConfig.developerUrl)));
 				}
 			});
-			RecyclerView appRecyclerView = view.findViewById(R.id.ad_recycle_view);
-			adRecyclerView = appRecyclerView;
-			appRecyclerView.setHasFixedSize(true);
-			appRecyclerView.setLayoutFrozen(true);
+			adRecyclerView = view.findViewById(R.id.ad_recycle_view);
+			adRecyclerView.setHasFixedSize(true);
+			adRecyclerView.setLayoutFrozen(true);
 			GridLayoutManager gridLayoutManager = new GridLayoutManager(TapToStartActivity.this, 3);
 			gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-			appRecyclerView.setLayoutManager(gridLayoutManager);	
-			RecyclerView.Adapter adapter = new AppAdapter(context, mainApps);
-			appRecyclerView.setAdapter(adapter);
-			RecyclerItemClicks.of(appRecyclerView).setOnItemClickListener(new RecyclerItemClicks.OnItemClickListener() {
+			adRecyclerView.setLayoutManager(gridLayoutManager);	
+			adRecyclerView.setAdapter(new AppAdapter(context, mainApps));
+			RecyclerItemClicks.of(adRecyclerView).setOnItemClickListener(new RecyclerItemClicks.OnItemClickListener() {
 				@Override
 				public void onItemClick(RecyclerView parent, int position, View view) {					
 					openAppStore(mainApps.get(position).getName(),mainApps.get(position).getPackageName());
@@ -382,8 +373,7 @@ public class TapToStartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			// Execute HTTP Post Request
 			HttpResponse resp = httpclient.execute(httppost);
-			HttpEntity m_respEntity = resp.getEntity();
-			String result = EntityUtils.toString(m_respEntity);
+			String result = EntityUtils.toString(resp.getEntity());
 			Log.i("Response : ", "" + result);
 			JSONObject successObj = new JSONObject(result);
 			adStatus=successObj.getInt("success");
@@ -418,8 +408,7 @@ public class TapToStartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			// Execute HTTP Post Request
 			HttpResponse resp = httpclient.execute(httppost);
-			HttpEntity m_respEntity = resp.getEntity();
-			String result = EntityUtils.toString(m_respEntity);
+			String result = EntityUtils.toString(resp.getEntity());
 			Log.i("Response : ", "" + result);
 			JSONObject successObj = new JSONObject(result);
 			if(successObj.getInt("success")==1){
@@ -453,8 +442,7 @@ public class TapToStartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			// Execute HTTP Post Request
 			HttpResponse resp = httpclient.execute(httppost);
-			HttpEntity m_respEntity = resp.getEntity();
-			String result = EntityUtils.toString(m_respEntity);
+			String result = EntityUtils.toString(resp.getEntity());
 			Log.i("Response : ", "" + result);
 			JSONObject successObj = new JSONObject(result);
 			if(successObj.getInt("success")==1){
@@ -490,8 +478,7 @@ public class TapToStartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			// Execute HTTP Post Request
 			HttpResponse resp = httpclient.execute(httppost);
-			HttpEntity m_respEntity = resp.getEntity();
-			response = EntityUtils.toString(m_respEntity);
+			response = EntityUtils.toString(resp.getEntity());
 			Log.i("Response : ", "" + response);
 		} catch (ClientProtocolException e) {
 		} catch (IOException e) {
@@ -509,8 +496,7 @@ public class TapToStartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			// Execute HTTP Post Request
 			HttpResponse resp = httpclient.execute(httppost);
-			HttpEntity m_respEntity = resp.getEntity();
-			response = EntityUtils.toString(m_respEntity);
+			response = EntityUtils.toString(resp.getEntity());
 			Log.i("Response : ", "" + response);
 		} catch (ClientProtocolException e) {
 		} catch (IOException e) {
@@ -776,7 +762,7 @@ public class TapToStartActivity extends Activity {
 	private boolean hasStoragePermissions() {
 		int camera = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA"), write = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
 
-		if (write == 0 || camera == 0) {
+		if (write == PackageManager.PERMISSION_GRANTED || camera == PackageManager.PERMISSION_GRANTED) {
 			return true;
 		} else {
 			return false;
