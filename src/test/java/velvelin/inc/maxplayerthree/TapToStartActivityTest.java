@@ -161,10 +161,10 @@ public class TapToStartActivityTest {
 		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
 		assertEquals("Ads by Example Studio", text(activity, R.id.txt_start_privacy));
 		assertTrue(activity.findViewById(R.id.lin_see_all).isShown());
-		RecyclerView grid = (RecyclerView) activity.findViewById(R.id.ad_recycle_view);
+		RecyclerView grid = activity.findViewById(R.id.ad_recycle_view);
 		assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 		assertEquals(Arrays.asList("Photo Frames", "Torch Light", "Music Box", "Weather Daily"), names(grid));
-		ImageView icon = (ImageView) grid.getChildAt(0).findViewById(R.id.appicon);
+		ImageView icon = grid.getChildAt(0).findViewById(R.id.appicon);
 		for (int i = 0; i < 500 && icon.getDrawable() == null; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -175,7 +175,7 @@ public class TapToStartActivityTest {
 	@Test
 	public void tappingAPromotedAppCountsTheClickAndOpensItsStorePage() throws Exception {
 		TapToStartActivity activity = launch();
-		RecyclerView grid = (RecyclerView) activity.findViewById(R.id.ad_recycle_view);
+		RecyclerView grid = activity.findViewById(R.id.ad_recycle_view);
 		grid.getChildAt(1).performClick();
 		finishBackgroundWork();
 		assertEquals(Uri.parse("market://details?id=com.example.torchlight"), shadowOf(activity).getNextStartedActivity().getData());
@@ -248,7 +248,7 @@ public class TapToStartActivityTest {
 		assertEquals(AdViewExitActivity.class.getName(), next.getComponent().getClassName());
 
 		AdViewExitActivity exit = Robolectric.buildActivity(AdViewExitActivity.class, next).setup().get();
-		RecyclerView list = (RecyclerView) exit.findViewById(R.id.exit_recycle_view);
+		RecyclerView list = exit.findViewById(R.id.exit_recycle_view);
 		assertEquals(Arrays.asList("QR Scanner", "Notepad", "Compass"), names(list));
 		list.getChildAt(2).performClick();
 		assertEquals(Uri.parse("market://details?id=com.example.compass"), shadowOf(exit).getNextStartedActivity().getData());
